@@ -1,0 +1,15 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for App Inventor's ComponentContainer: a screen or arrangement that holds visible
+ * components.
+ */
+public interface ComponentContainer {
+    Activity $context();
+
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,19 @@
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error in a dialog whose button
+ * ends the screen.
+ */
+public class RuntimeErrorAlert {
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+    }
+}
