@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -50,25 +51,30 @@ public class Start {
     @Test
     public void slider() throws Exception {
         SliderExample screen = Robolectric.buildActivity(SliderExample.class).setup().get();
+        // From here on the screen is laid out as time passes, a frame at a time.
+        ShadowChoreographer.setPaused(true);
         View photo = screen.FreeImageSlider1.img2.getView();
         System.out.println("-- Next");
         screen.FreeImageSlider1.Next();
-        idle(1500);
-        System.out.println("-- 6 s of auto slides");
-        idle(6000);
+        idle(2500);
+        System.out.println("-- 8 s of auto slides (AutoSlideInterval 2000 ms)");
+        idle(8000);
         System.out.println("-- drag to the left");
         touch(photo, MotionEvent.ACTION_DOWN, 250);
         touch(photo, MotionEvent.ACTION_MOVE, 150);
         touch(photo, MotionEvent.ACTION_UP, 150);
-        idle(1500);
+        idle(2500);
         System.out.println("-- tap");
         touch(photo, MotionEvent.ACTION_DOWN, 100);
         touch(photo, MotionEvent.ACTION_UP, 100);
         show(screen, "SliderExample");
     }
 
+    /** Lets the time pass on the main looper, 10 ms at a time, so each frame comes in its turn. */
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long passed = 0; passed < millis; passed += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     private static void touch(View view, int action, float x) {

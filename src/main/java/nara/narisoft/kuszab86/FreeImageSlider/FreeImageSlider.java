@@ -258,9 +258,10 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
    * auto is set, and fires AfterScroll.
    */
   public void Scrolling(int val) {
+    // Auto-slide is held off while a slide is animating either way, so the two clocks never step
+    // together.
+    clock2.TimerEnabled(false);
     if (dleft) {
-      // Auto-slide is held off while a slide is animating, so the two clocks never step together.
-      clock2.TimerEnabled(false);
       if (val - gap < 0) {
         clock.TimerEnabled(false);
         pvalue = 0;
