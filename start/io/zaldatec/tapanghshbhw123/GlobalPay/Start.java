@@ -71,13 +71,14 @@ public class Start {
     }
 
     /** Lets the time pass on the main looper, 10 ms at a time, so each frame comes in its turn. */
-    private static void idle(long millis) {
+    public static void idle(long millis) {
         for (long passed = 0; passed < millis; passed += 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
-    private static void touch(View view, int action, float x) {
+    /** Hands the view a touch of that action at x, as a finger on the screen would. */
+    public static void touch(View view, int action, float x) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 50, 0));
     }
 

@@ -2,8 +2,6 @@ package nara.narisoft.kuszab86.FreeImageSlider;
 
 import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static io.zaldatec.tapanghshbhw123.GlobalPay.Start.idle;
+import static io.zaldatec.tapanghshbhw123.GlobalPay.Start.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -201,25 +200,18 @@ public class FreeImageSliderTest {
         assertEquals(Arrays.asList("AfterScroll[2]", "AfterScroll[2]"), screen.events);
     }
 
+    /** The one row of the indicator, which holds a dot and a spacer for each photo. */
+    private ViewGroup dotRow() {
+        ViewGroup indicator = (ViewGroup) slider.hatitik2.getView();
+        assertEquals(1, indicator.getChildCount());
+        return (ViewGroup) indicator.getChildAt(0);
+    }
+
     private int dots() {
-        ViewGroup row = (ViewGroup) ((ViewGroup) slider.hatitik2.getView()).getChildAt(0);
-        assertEquals(1, ((ViewGroup) slider.hatitik2.getView()).getChildCount());
-        return row.getChildCount() / 2;
+        return dotRow().getChildCount() / 2;
     }
 
     private int dotColor(int index) {
-        ViewGroup row = (ViewGroup) ((ViewGroup) slider.hatitik2.getView()).getChildAt(0);
-        return ((GradientDrawable) row.getChildAt(2 * index).getBackground()).getColor().getDefaultColor();
-    }
-
-    /** Lets the time pass on the main looper, 10 ms at a time, so each frame comes in its turn. */
-    private static void idle(long millis) {
-        for (long passed = 0; passed < millis; passed += 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
-
-    private static void touch(View view, int action, float x) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 50, 0));
+        return ((GradientDrawable) dotRow().getChildAt(2 * index).getBackground()).getColor().getDefaultColor();
     }
 }
