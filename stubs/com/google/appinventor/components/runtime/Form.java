@@ -24,12 +24,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private int backgroundColor;
-    private int accentColor;
-    private String appName;
-    private int minSdk;
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String theme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,8 +109,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /**
+     * Designer-time, as are AppName, MinSdk, ShowOptionsMenu, SplashEnabled and Theme: they go into
+     * the built app's theme and manifest, and change nothing on a running screen.
+     */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void AlignHorizontal(int alignment) {
@@ -130,7 +127,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public int BackgroundColor() {
@@ -143,7 +139,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     /** The colour of the title bar. */
@@ -160,15 +155,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void Theme(String name) {
-        theme = name;
     }
 
     public void Title(String title) {
