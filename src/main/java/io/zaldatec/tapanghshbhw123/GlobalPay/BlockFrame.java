@@ -57,11 +57,6 @@ public class BlockFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // processException takes an Object, yet this check only accepts a Block passed as
-                // the argument.
-                if (!(obj instanceof Block)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -201,13 +196,11 @@ public class BlockFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // Checks that the first argument is a Block, but apply4 then casts that same first
-                // argument to Component, and the rest in the same shifted way.
-                if (!(obj instanceof Block)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -215,7 +208,7 @@ public class BlockFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -235,8 +228,6 @@ public class BlockFrame extends ModuleBody {
                     this.form.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    // The arguments are cast one place along from what match4 checked, so the
-                    // casts decide what arrives at dispatchEvent.
                     return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -123,12 +123,7 @@ public class NoInternetFrame
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // This check requires a NoInternet instance as the argument, which is stricter than the cast
-    // in apply1.
     case 12: 
-      if (!(value1 instanceof NoInternet)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -354,11 +349,11 @@ public class NoInternetFrame
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof NoInternet)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -366,7 +361,7 @@ public class NoInternetFrame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

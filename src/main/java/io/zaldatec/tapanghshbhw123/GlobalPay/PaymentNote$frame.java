@@ -81,19 +81,14 @@ public class PaymentNote$frame extends ModuleBody {
    * runs.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    // Selectors 1, 10 and 11 accept any argument, and 3 and 5 accept only a Symbol. These checks
-    // are what stop a bad call before the casts in apply1.
+    // Selectors 1, 10, 11 and 12 accept any argument, and 3 and 5 accept only a Symbol. These
+    // checks are what stop a bad call before the casts in apply1.
     if (moduleMethod.selector != 1) {
       if (moduleMethod.selector != 3) {
         if (moduleMethod.selector != 5) {
           if (moduleMethod.selector != 10) {
             if (moduleMethod.selector != 11) {
               if (moduleMethod.selector == 12) {
-                if (!(obj instanceof PaymentNote)) {
-                  // This negative code marks a wrong type in argument 1. The codes in match4 rise
-                  // by one for each later argument.
-                  return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -300,11 +295,11 @@ public class PaymentNote$frame extends ModuleBody {
       // increases by one per argument position: -786431 for the first, through -786428 for the
       // fourth.
       if (moduleMethod.selector == 13) {
-        if (!(obj instanceof PaymentNote)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -312,7 +307,7 @@ public class PaymentNote$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -229,11 +229,6 @@ public class Support$frame extends ModuleBody {
         return 0;
 
       case 12:
-        // Only this one-argument selector requires a Support instance; the other unchecked
-        // selectors accept any object here.
-        if (!(arg1 instanceof Support)) {
-          return -786431;
-        }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -340,13 +335,13 @@ public class Support$frame extends ModuleBody {
         return 0;
 
       case 13:
-        if (!(arg1 instanceof Support)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
         // Each value is stored only after its own check passes, so a rejected call can leave
         // earlier values set in the context.
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -354,7 +349,7 @@ public class Support$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;

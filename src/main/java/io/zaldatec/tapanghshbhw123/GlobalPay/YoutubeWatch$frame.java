@@ -157,16 +157,7 @@ public class YoutubeWatch$frame extends gnu.expr.ModuleBody {
       case 1: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
       case 10: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
-      // Selector 12 is matched only when the argument is a YoutubeWatch instance, while apply1
-      // passes it on without a cast.
-      case 12:
-        if (arg1 instanceof YoutubeWatch) {
-          ctx.value1 = arg1;
-          ctx.proc = method;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+      case 12: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
       default: return super.match1(method, arg1, ctx);
     }
   }
@@ -304,21 +295,19 @@ public class YoutubeWatch$frame extends gnu.expr.ModuleBody {
   }
 
   /**
-   * For selector 13, match4 tests the arguments against YoutubeWatch, Component, String and
-   * String, while apply4 casts them to Component, String, String and Object[]. Any call accepted
-   * here therefore reaches apply4 with types it does not expect. The nested checks stop at the
-   * first argument that fails.
+   * For selector 13, match4 tests the arguments against Component, String, String and Object[],
+   * the types that apply4 casts them to. The nested checks stop at the first argument that fails.
    */
   public int match4(gnu.expr.ModuleMethod method, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, gnu.mapping.CallContext ctx) {
     switch (method.selector) {
       case 13:
-        if (arg1 instanceof YoutubeWatch) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;

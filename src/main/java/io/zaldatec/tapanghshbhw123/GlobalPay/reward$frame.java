@@ -217,10 +217,6 @@ public class reward$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a reward instance as its single argument.
-                if (!(obj instanceof reward)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -283,11 +279,11 @@ public class reward$frame extends ModuleBody {
                 // Each argument check returns its own code, from -786431 for the first argument to
                 // -786428 for the fourth. The caller can therefore tell which position failed.
                 // Checking stops at the first failure, so later values are left unset.
-                if (!(obj instanceof reward)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -295,7 +291,7 @@ public class reward$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -104,6 +104,18 @@ public class ScreenEventsTest {
     }
 
     @Test
+    public void theFormsProceduresTakeAnEventAndAnException() throws Throwable {
+        Handler handler = bind("Label1$Click", null);
+        Procedure dispatch = (Procedure) screen.getClass().getField("dispatchEvent").get(screen);
+        assertEquals(Boolean.TRUE, dispatch.apply4(label, "Label1", "Click", new Object[] {7}));
+        assertEquals(Arrays.asList(Arrays.<Object>asList(7)), handler.calls);
+
+        Procedure processException = (Procedure) screen.getClass().getField("process$Mnexception").get(screen);
+        processException.apply1(new YailRuntimeError("Divide by zero", "Math"));
+        assertEquals("Math", latestAlert().getTitle().toString());
+    }
+
+    @Test
     public void aRefusedPermissionFiresPermissionDeniedUnlessTheScreenAskedForIt() {
         bind("Label1$Click", new PermissionException("android.permission.CAMERA"));
         Handler denied = bind(name + "$PermissionDenied", null);
