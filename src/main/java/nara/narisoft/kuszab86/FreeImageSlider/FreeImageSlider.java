@@ -176,9 +176,10 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
     hatitik = new HorizontalArrangement(hv);
     hatitik2 = new HorizontalArrangement(hatitik);
     hatitik.Width(-2);
-    hatitik2.WidthPercent(-2);
+    hatitik2.Width(-2);
     hatitik2.Height(hindi);
     hatitik.BackgroundColor(0x50000000);
+    hatitik.Visible(sindi);
   }
 
   @SimpleFunction(description = "")
@@ -192,13 +193,19 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
   }
 
   /**
-   * If an animation is already running, only its direction flips. Otherwise the images are set up
-   * for a backward slide first.
+   * If an animation is already running, its direction flips and pos goes back with it. Otherwise
+   * the images are set up for a backward slide first. Without photos it does nothing.
    */
   @SimpleFunction(description = "")
   public void Previous() {
+    if (images.isEmpty()) {
+      return;
+    }
     Maks();
     if (clock.TimerEnabled()) {
+      if (dleft) {
+        pos = cekpos(pos, -1);
+      }
       dleft = false;
     } else {
       setRight();
@@ -211,8 +218,14 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
    */
   @SimpleFunction(description = "")
   public void Next() {
+    if (images.isEmpty()) {
+      return;
+    }
     Maks();
     if (clock.TimerEnabled()) {
+      if (!dleft) {
+        pos = cekpos(pos, 1);
+      }
       dleft = true;
     } else {
       setLeft();
@@ -223,10 +236,12 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
   /**
    * pos is set one step before or after the target, so that Next or Previous lands exactly on it.
    * Example: target 3 from slide 1 sets pos to 1, and Next then moves pos to 2, which is slide 3.
+   * A slide still running is stopped first, so that Next or Previous sets up the images anew.
    */
   @SimpleFunction(description = "")
   public void GotoSlide(int slideNumber) {
     Maks();
+    clock.TimerEnabled(false);
     if (slideNumber - 1 > pos) {
       pos = cekpos(slideNumber - 1, -1);
       Next();

@@ -99,6 +99,13 @@ public class ImageSliderTouchListener implements View.OnTouchListener {
           }
           break;
         }
+        case MotionEvent.ACTION_CANCEL: {
+          // A drag taken over by a parent view is finished like a release, but never a click.
+          if (sets) {
+            onTouchUp(0, 0);
+          }
+          break;
+        }
       }
     }
 

@@ -112,6 +112,16 @@ public class FreeImageSliderTest {
     }
 
     @Test
+    public void gotoSlideDuringASlideLandsOnTheGivenSlide() {
+        slider.Next();
+        idle(500);
+        slider.GotoSlide(3);
+        idle(3000);
+        assertEquals(Arrays.asList("AfterScroll[3]"), screen.events);
+        assertEquals(3, slider.Position());
+    }
+
+    @Test
     public void autoSlideMovesEachIntervalForwardOrBackward() {
         slider.AutoSlideInterval(3000);
         slider.AutoSlide(true);
@@ -151,6 +161,10 @@ public class FreeImageSliderTest {
 
     @Test
     public void indicatorHeightAndVisibility() {
+        FreeImageSlider hidden = new FreeImageSlider(screen);
+        hidden.EnableIndicator(false);
+        hidden.RegisHorizontal(screen.HorizontalArrangement1);
+        assertEquals(View.GONE, hidden.hatitik.getView().getVisibility());
         slider.HeightIndicator(30);
         slider.EnableIndicator(false);
         assertEquals(30, slider.hatitik2.getView().getLayoutParams().height);
