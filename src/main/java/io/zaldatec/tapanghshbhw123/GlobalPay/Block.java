@@ -253,10 +253,10 @@ public class Block extends Form implements Runnable {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
 			LList names = LList.Empty;
-			Object x = symbols;
-			while (x != LList.Empty) {
-				Pair pair = (Pair)x;
-				x = pair.getCdr();
+			Object rest = symbols;
+			while (rest != LList.Empty) {
+				Pair pair = (Pair)rest;
+				rest = pair.getCdr();
 				// Consing onto the front reverses the names, so reverseInPlace below puts them
 				// back in argument order before appending.
 				names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
@@ -346,12 +346,7 @@ public class Block extends Form implements Runnable {
 	 * before form-environment is used.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		Object[] arrobject = new Object[4];
-		arrobject[0] = "Adding ~A to env ~A with value ~A";
-		arrobject[1] = name;
-		arrobject[2] = this.form$Mnenvironment;
-		arrobject[3] = value;
-		this.androidLogForm(Format.formatToString(0, arrobject));
+		this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
 		this.form$Mnenvironment.put(name, value);
 	}
 
@@ -363,12 +358,11 @@ public class Block extends Form implements Runnable {
 	 * Falls back to the default when the environment is still null or the name is unbound, so
 	 * lookups before run() need not throw.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$To$Value) {
-		boolean bl = this.form$Mnenvironment != null;
-		if (bl ? this.form$Mnenvironment.isBound(name) : bl) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 			return this.form$Mnenvironment.get(name);
 		}
-		return default$To$Value;
+		return defaultValue;
 	}
 
 	/**
@@ -376,17 +370,11 @@ public class Block extends Form implements Runnable {
 	 * needs run() to have set it first.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		boolean a = this.form$Mnenvironment.isBound(name);
-		return a;
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		Object[] arrobject = new Object[4];
-		arrobject[0] = "Adding ~A to env ~A with value ~A";
-		arrobject[1] = name;
-		arrobject[2] = this.global$Mnvar$Mnenvironment;
-		arrobject[3] = value;
-		this.androidLogForm(Format.formatToString(0, arrobject));
+		this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -404,8 +392,8 @@ public class Block extends Form implements Runnable {
 	 * Entries are stored newest first, and $define() reverses the list to build components in
 	 * declaration order, so a container is created before what it holds.
 	 */
-	public void addToComponents(Object container$Name, Object component$Type, Object component$Name, Object init$Thunk) {
-		Pair arg0 = LList.list4(container$Name, component$Type, component$Name, init$Thunk);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		Pair arg0 = LList.list4(containerName, componentType, componentName, initThunk);
 		this.components$Mnto$Mncreate = lists.cons(arg0, this.components$Mnto$Mncreate);
 	}
 
@@ -433,8 +421,7 @@ public class Block extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-			boolean bl = ex instanceof YailRuntimeError;
-			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), bl ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -443,42 +430,36 @@ public class Block extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-		boolean a = this.isBoundInFormEnvironment(componentSymbol);
-		boolean bl = false;
-		if (a) {
+		boolean handled = false;
+		if (this.isBoundInFormEnvironment(componentSymbol)) {
 			// The handler runs only if the name is still bound to this very component instance; a
 			// different object under the same name is ignored and reported as unhandled.
 			if (this.lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = this.lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					bl = true;
+					handled = true;
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
 					// A PermissionNeeded event raised by the form itself goes to processException,
 					// so a failing handler cannot trigger itself again through PermissionDenied.
-					boolean bl2 = this == component;
-					if (bl2 ? IsEqual.apply(eventName, "PermissionNeeded") : bl2) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(permissionException);
 					} else {
 						this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 					}
-					bl = false;
 				} catch (Throwable throwable) {
 					this.androidLogForm(throwable.getMessage());
 					throwable.printStackTrace();
 					this.processException(throwable);
-					bl = false;
 				}
-			} else {
-				bl = false;
 			}
 		} else {
 			// A component name with no binding is removed from delegation, so later events for it
 			// stop reaching this form.
-			EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return bl;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -502,87 +483,80 @@ public class Block extends Form implements Runnable {
 			// Block to null.
 			Block = this;
 			this.addToFormEnvironment(blockSymbol, this);
-			Object x = this.events$Mnto$Mnregister;
-			while (x != LList.Empty) {
-				Pair pair = (Pair)x;
+			Object events = this.events$Mnto$Mnregister;
+			while (events != LList.Empty) {
+				Pair pair = (Pair)events;
 				Object eventToRegister = pair.getCar();
 				Object componentName = lists.car.apply1(eventToRegister);
 				Object eventName = lists.cdr.apply1(eventToRegister);
-				EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-				x = pair.getCdr();
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+				events = pair.getCdr();
 			}
 			try {
 				// Added last, so after the reverse below it is created last and comes after any
 				// other global.
 				this.addToGlobalVars(nullValueSymbol, nullValueThunk);
-				Object x2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				while (x2 != LList.Empty) {
-					Pair pair = (Pair)x2;
+				Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair)rest;
 					Object globalNameAndThunk = pair.getCar();
 					Object globalName = lists.car.apply1(globalNameAndThunk);
 					Object globalValueThunk = lists.cadr.apply1(globalNameAndThunk);
-					Symbol symbol = (Symbol)globalName;
 					// Each thunk is called once and its result is stored; a later global can read
 					// an earlier one through the environment.
-					this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(globalValueThunk));
-					x2 = pair.getCdr();
+					this.addToGlobalVarEnvironment((Symbol)globalName, Scheme.applyToArgs.apply1(globalValueThunk));
+					rest = pair.getCdr();
 				}
-				x2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				while (x2 != LList.Empty) {
-					Pair pair = (Pair)x2;
+				rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair)rest;
 					Object doAfterFormCreation = pair.getCar();
 					// Forces the queued Promise, so setupFormBody runs here, before any component
 					// exists.
 					misc.force(doAfterFormCreation);
-					x2 = pair.getCdr();
+					rest = pair.getCdr();
 				}
 				// Create every component and bind it to its field and form environment
-				x2 = lists.reverse(this.components$Mnto$Mncreate);
-				while (x2 != LList.Empty) {
-					Pair pair = (Pair)x2;
+				rest = lists.reverse(this.components$Mnto$Mncreate);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair)rest;
 					Object component2CreateInfo = pair.getCar();
 					Object component2CreateName = lists.caddr.apply1(component2CreateInfo);
-					// The thunk read here is dropped; this pass only creates the objects.
-					lists.cadddr.apply1(component2CreateInfo);
 					Object component2CreateType = lists.cadr.apply1(component2CreateInfo);
 					Object containingComponentName = lists.car.apply1(component2CreateInfo);
-					Symbol symbol = (Symbol)containingComponentName;
 					// Reversed order makes sure the container was bound in an earlier step, or the
 					// form itself for entries whose container is Block.
-					Object containerComponent = this.lookupInFormEnvironment(symbol);
-					Object new$Component = Invoke.make.apply2(component2CreateType, containerComponent);
+					Object containerComponent = this.lookupInFormEnvironment((Symbol)containingComponentName);
+					Object newComponent = Invoke.make.apply2(component2CreateType, containerComponent);
 					// The component's name must match a public field on this class, such as
 					// Vertical_Arrangement1, or the set fails.
-					SlotSet.set$Mnfield$Ex.apply3(this, component2CreateName, new$Component);
-					Symbol symbol2 = (Symbol)component2CreateName;
-					this.addToFormEnvironment(symbol2, new$Component);
-					x2 = pair.getCdr();
+					SlotSet.set$Mnfield$Ex.apply3(this, component2CreateName, newComponent);
+					this.addToFormEnvironment((Symbol)component2CreateName, newComponent);
+					rest = pair.getCdr();
 				}
 				// Run the property setup thunk of each component
-				x2 = lists.reverse(this.components$Mnto$Mncreate);
-				while (x2 != LList.Empty) {
-					Pair pair = (Pair)x2;
+				rest = lists.reverse(this.components$Mnto$Mncreate);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair)rest;
 					Object component2CreateInfo = pair.getCar();
-					lists.caddr.apply1(component2CreateInfo);
 					Object componentInitThunk = lists.cadddr.apply1(component2CreateInfo);
 					// Entries queued with #f, such as KIO4_Gradient1, have no property thunk and
 					// are skipped.
 					if (componentInitThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(componentInitThunk);
 					}
-					x2 = pair.getCdr();
+					rest = pair.getCdr();
 				}
-				x2 = lists.reverse(this.components$Mnto$Mncreate);
-				while (x2 != LList.Empty) {
-					Pair pair = (Pair)x2;
+				rest = lists.reverse(this.components$Mnto$Mncreate);
+				while (rest != LList.Empty) {
+					Pair pair = (Pair)rest;
 					Object component2CreateInfo = pair.getCar();
 					Object component2CreateName = lists.caddr.apply1(component2CreateInfo);
-					lists.cadddr.apply1(component2CreateInfo);
 					Object component2Create = SlotGet.field.apply2(this, component2CreateName);
 					// Initialize runs only after every component exists and has its properties, so
 					// a handler can reach any sibling.
 					this.callInitialize(component2Create);
-					x2 = pair.getCdr();
+					rest = pair.getCdr();
 				}
 				return;
 			}
@@ -626,14 +600,20 @@ public class Block extends Form implements Runnable {
 		Object colorList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(blockSymbol, backgroundColorProp), listColorValue), anyAnyArgs, "make a list");
 		// Argument types follow componentListArgs: component, list, number, with the number fixed
 		// at 2.
-		Object result = runtime.callComponentMethod(kio4GradientName, gradientName, LList.list3(arrangement, colorList, intTwo), componentListArgs);
-		return result;
+		return runtime.callComponentMethod(kio4GradientName, gradientName, LList.list3(arrangement, colorList, intTwo), componentListArgs);
 	}
 
 	/**
-	 * verticalArrangementBody and verticalArrangementBody2 are the same; selector 20 is used by
-	 * the REPL and 21 by normal startup, so change both together.
+	 * verticalArrangementReplBody and verticalArrangementBody are the same; selector 20 is used
+	 * by the REPL and 21 by normal startup, so change both together.
 	 */
+	static Object verticalArrangementReplBody() {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, intThree, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, intTwo, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentLength, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentLength, numberSymbol);
+	}
+
 	static Object verticalArrangementBody() {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, intThree, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, intTwo, numberSymbol);
@@ -641,18 +621,11 @@ public class Block extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentLength, numberSymbol);
 	}
 
-	static Object verticalArrangementBody2() {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, intThree, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, intTwo, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentLength, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentLength, numberSymbol);
-	}
-
 	/**
-	 * label1Body is used by the REPL (selector 22) and label1Body2 by normal startup (selector
-	 * 23); keep the two in step.
+	 * label1ReplBody is used by the REPL (selector 22) and label1Body by normal startup
+	 * (selector 23); keep the two in step.
 	 */
-	static Object label1Body() {
+	static Object label1ReplBody() {
 		runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, labelFontSize, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProp, "NunitoBold.ttf", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, heightProp, labelHeight, numberSymbol);
@@ -662,7 +635,7 @@ public class Block extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, labelTextColor, numberSymbol);
 	}
 
-	static Object label1Body2() {
+	static Object label1Body() {
 		runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, labelFontSize, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProp, "NunitoBold.ttf", textSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Name, heightProp, labelHeight, numberSymbol);
@@ -696,8 +669,7 @@ public class Block extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(blockSymbol));
-		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(blockSymbol), "-global-vars"});
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(blockSymbol), "-global-vars"}).toString());
 		Block = null;
 		this.form$Mnname$Mnsymbol = blockSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -721,8 +693,7 @@ public class Block extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(blockSymbol, splashEnabledProp, Boolean.FALSE, booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(blockSymbol, themeProp, "AppTheme.Light", textSymbol);
 			runtime.setAndCoerceProperty$Ex(blockSymbol, titleProp, "Block", textSymbol);
-			Object titleVisibleResult = runtime.setAndCoerceProperty$Ex(blockSymbol, titleVisibleProp, Boolean.FALSE, booleanSymbol);
-			Values.writeValues(titleVisibleResult, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(blockSymbol, titleVisibleProp, Boolean.FALSE, booleanSymbol), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(blockBackPressedSymbol, this.Block$BackPressed);
@@ -749,15 +720,13 @@ public class Block extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToComponents(blockSymbol, verticalArrangementType, verticalArrangement1Name, verticalArrangementThunk);
 		} else {
-			Object replResult = runtime.addComponentWithinRepl(blockSymbol, verticalArrangementReplType, verticalArrangement1Name, verticalArrangementReplThunk);
-			Values.writeValues(replResult, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(blockSymbol, verticalArrangementReplType, verticalArrangement1Name, verticalArrangementReplThunk), $result);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToComponents(verticalArrangement1Name, labelType, label1Name, label1Thunk);
 		} else {
-			Object replResult = runtime.addComponentWithinRepl(verticalArrangement1Name, labelReplType, label1Name, label1ReplThunk);
-			Values.writeValues(replResult, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelReplType, label1Name, label1ReplThunk), $result);
 		}
 		this.KIO4_Gradient1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -765,8 +734,7 @@ public class Block extends Form implements Runnable {
 			// passes it to the gradient.
 			this.addToComponents(blockSymbol, kio4GradientType, kio4GradientName, Boolean.FALSE);
 		} else {
-			Object replResult = runtime.addComponentWithinRepl(blockSymbol, kio4GradientReplType, kio4GradientName, Boolean.FALSE);
-			Values.writeValues(replResult, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(blockSymbol, kio4GradientReplType, kio4GradientName, Boolean.FALSE), $result);
 		}
 		runtime.initRuntime();
 	}

@@ -69,32 +69,25 @@ public class BlockFrame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object result;
             switch (moduleMethod.selector) {
                 case 1:
                     this.form.androidLogForm(obj);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 3:
-                    result = this.form.lookupInFormEnvironment((Symbol) obj);
-                    return result;
+                    return this.form.lookupInFormEnvironment((Symbol) obj);
                 case 5:
                     // The Java boolean is boxed to the canonical Boolean constants that Scheme
                     // code compares against.
-                    result = this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 case 10:
                     this.form.addToFormDoAfterCreation(obj);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 11:
                     this.form.sendError(obj);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 12:
                     this.form.processException(obj);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 default:
                     return super.apply1(moduleMethod, obj);
             }
@@ -254,13 +247,13 @@ public class BlockFrame extends ModuleBody {
             case 19:
                 return this.form.Block$Initialize();
             case 20:
-                return Block.verticalArrangementBody();
+                return Block.verticalArrangementReplBody();
             case 21:
-                return Block.verticalArrangementBody2();
+                return Block.verticalArrangementBody();
             case 22:
-                return Block.label1Body();
+                return Block.label1ReplBody();
             case 23:
-                return Block.label1Body2();
+                return Block.label1Body();
             default:
                 return super.apply0(moduleMethod);
         }
