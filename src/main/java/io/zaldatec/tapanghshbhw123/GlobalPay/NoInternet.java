@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -106,7 +105,7 @@ public class NoInternet extends Form implements Runnable {
   static final FString imageClass;
   static final FString verticalArrangementClassName;
   static final SimpleSymbol widthProperty;
-  static final IntNum automaticSizeValue;
+  static final IntNum fillParentLength;
   static final SimpleSymbol heightProperty;
   static final FString verticalArrangementClass;
   static final SimpleSymbol initializeEventSymbol;
@@ -129,14 +128,14 @@ public class NoInternet extends Form implements Runnable {
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorProperty;
-  static final IntNum minSdkValue;
+  static final IntNum intNineteen;
   static final SimpleSymbol minSdkProperty;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
-  static final IntNum alignVerticalValue;
+  static final IntNum intTwo;
   static final SimpleSymbol alignVerticalProperty;
-  static final IntNum alignHorizontalValue;
+  static final IntNum intThree;
   static final SimpleSymbol alignHorizontalProperty;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProperty;
@@ -210,11 +209,11 @@ public class NoInternet extends Form implements Runnable {
     // consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, intTwo, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Coin_PAY", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, intNineteen, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
@@ -314,11 +313,11 @@ public class NoInternet extends Form implements Runnable {
   static Object initializeFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Coin_PAY", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, intNineteen, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
@@ -350,7 +349,7 @@ public class NoInternet extends Form implements Runnable {
     runtime.setThisForm();
     // The arrangement is fetched by name from the environment at call time, so this needs $define
     // to have created it. Otherwise the lookup yields FALSE.
-    return runtime.callComponentMethod(gradientName, gradientMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangementName), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(formSymbol, backgroundColorProperty), listColorValue), anyAnyTypes, "make a list"), alignVerticalValue), componentListNumberTypes);
+    return runtime.callComponentMethod(gradientName, gradientMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(verticalArrangementName), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(formSymbol, backgroundColorProperty), listColorValue), anyAnyTypes, "make a list"), intTwo), componentListNumberTypes);
   }
   
   /**
@@ -359,18 +358,18 @@ public class NoInternet extends Form implements Runnable {
    */
   static Object setupVerticalArrangement()
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, fillParentLength, numberType);
   }
   
   static Object setupVerticalArrangementRepl()
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, automaticSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, automaticSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignHorizontalProperty, intThree, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, intTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, heightProperty, fillParentLength, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, fillParentLength, numberType);
   }
   
   static Object setupImage()
@@ -385,9 +384,8 @@ public class NoInternet extends Form implements Runnable {
   
   static Object setupLabel()
   {
-    // FontSize is given minSdkValue, the same IntNum constant that is used for MinSdk. Changing
-    // that constant changes both.
-    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, minSdkValue, numberType);
+    // FontSize shares intNineteen with MinSdk. Changing that constant changes both.
+    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, intNineteen, numberType);
     runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, "NunitoBold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelName, textProperty, "Your Internet not Working", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
@@ -395,7 +393,7 @@ public class NoInternet extends Form implements Runnable {
   
   static Object setupLabelRepl()
   {
-    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, intNineteen, numberType);
     runtime.setAndCoerceProperty$Ex(labelName, fontTypefaceProperty, "NunitoBold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(labelName, textProperty, "Your Internet not Working", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(labelName, textColorProperty, textColorValue, numberType);
@@ -405,7 +403,7 @@ public class NoInternet extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(buttonName, backgroundColorProperty, buttonBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProperty, intNineteen, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, fontTypefaceProperty, "NunitoBold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonName, heightProperty, buttonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, widthProperty, buttonWidthValue, numberType);
@@ -416,7 +414,7 @@ public class NoInternet extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(buttonName, backgroundColorProperty, buttonBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName, fontSizeProperty, intNineteen, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, fontTypefaceProperty, "NunitoBold.ttf", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buttonName, heightProperty, buttonHeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName, widthProperty, buttonWidthValue, numberType);
@@ -454,8 +452,7 @@ public class NoInternet extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -528,9 +525,8 @@ public class NoInternet extends Form implements Runnable {
   {
     try
     {
-      Object message;
-      RuntimeErrorAlert.alert(this, 
-        (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol))) == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
     {
@@ -546,13 +542,13 @@ public class NoInternet extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: the event is handled only if the name is bound to this exact component
       // object. An object that was replaced under the same name is ignored, and its registration
       // is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -652,9 +648,9 @@ public class NoInternet extends Form implements Runnable {
           {
             throw new WrongType(e, "arg0", -2, vars);
           }
-          Object varValue = varPair.getCar();
-          Object variable = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object variableAndThunk = varPair.getCar();
+          Object variable = lists.car.apply1(variableAndThunk);
+          Object valueThunk = lists.cadr.apply1(variableAndThunk);
           Symbol variableSymbol;
           try
           {
@@ -700,7 +696,6 @@ public class NoInternet extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -748,7 +743,6 @@ public class NoInternet extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk, as for KIO4_Gradient1.
           if (initThunk != Boolean.FALSE) {
@@ -768,7 +762,6 @@ public class NoInternet extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so this pass depends on the field write in
           // the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -820,17 +813,15 @@ public class NoInternet extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Anonymous thunk that is used as the value producer for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Thunk 17 is wrapped in the promise that run() queues for deferred form properties.
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
     this.NoInternet$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
     this.NoInternet$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
-    // Frame selectors 20, 22, 24 and 26 call setupX, and 21, 23, 25 and 27 call setupXRepl, but
-    // run() uses the Repl-named fields in the REPL branch. Both bodies are identical, so the
-    // result is the same.
+    // Selectors 20, 22, 24 and 26 are the REPL thunks and call setupXRepl; 21, 23, 25 and 27 are
+    // queued for normal startup and call setupX. Both bodies of each pair are identical.
     verticalArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
     verticalArrangementThunk = new ModuleMethod(frame, 21, null, 0);
     imageReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -891,7 +882,7 @@ public class NoInternet extends Form implements Runnable {
       imageClass = new FString("com.google.appinventor.components.runtime.Image");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      automaticSizeValue = IntNum.make(-2);
+      fillParentLength = IntNum.make(-2);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeEventSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -917,14 +908,14 @@ public class NoInternet extends Form implements Runnable {
       primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       primaryColorValue = IntNum.make(new int[] { -1, 0 });
       primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      minSdkValue = IntNum.make(19);
+      intNineteen = IntNum.make(19);
       minSdkProperty = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
       backgroundColorValue = IntNum.make(new int[] { -1565085, 0 });
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      alignVerticalValue = IntNum.make(2);
+      intTwo = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      alignHorizontalValue = IntNum.make(3);
+      intThree = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       accentColorValue = IntNum.make(new int[] { -1565085, 0 });
       accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
@@ -948,8 +939,6 @@ public class NoInternet extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -977,7 +966,7 @@ public class NoInternet extends Form implements Runnable {
         // Built in reverse and then reversed in place, which keeps the original argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try
       {

@@ -36,7 +36,6 @@ public class NoInternetFrame
         return Values.empty;
       case 3: 
       {
-        NoInternet form = this.$main;
         Symbol symbol;
         try
         {
@@ -47,11 +46,10 @@ public class NoInternetFrame
           // The argument is reported as position 1 when the value is not a Symbol.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        NoInternet form = this.$main;
         Symbol symbol;
         try
         {
@@ -61,7 +59,7 @@ public class NoInternetFrame
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -146,7 +144,6 @@ public class NoInternetFrame
       {
       case 2: 
       {
-        NoInternet form = this.$main;
         Symbol symbol;
         try
         {
@@ -156,12 +153,11 @@ public class NoInternetFrame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        NoInternet form = this.$main;
         Symbol symbol;
         try
         {
@@ -171,11 +167,10 @@ public class NoInternetFrame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        NoInternet form = this.$main;
         Symbol symbol;
         try
         {
@@ -185,7 +180,7 @@ public class NoInternetFrame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -282,7 +277,6 @@ public class NoInternetFrame
         return Values.empty;
       case 13: 
       {
-        NoInternet form = this.$main;
         Component component;
         try
         {
@@ -319,7 +313,7 @@ public class NoInternetFrame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: 
         return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -394,21 +388,21 @@ public class NoInternetFrame
     case 19: 
       return this.$main.NoInternet$Initialize();
     case 20: 
-      return NoInternet.setupVerticalArrangement();
-    case 21: 
       return NoInternet.setupVerticalArrangementRepl();
+    case 21: 
+      return NoInternet.setupVerticalArrangement();
     case 22: 
-      return NoInternet.setupImage();
-    case 23: 
       return NoInternet.setupImageRepl();
+    case 23: 
+      return NoInternet.setupImage();
     case 24: 
-      return NoInternet.setupLabel();
-    case 25: 
       return NoInternet.setupLabelRepl();
+    case 25: 
+      return NoInternet.setupLabel();
     case 26: 
-      return NoInternet.setupButton();
-    case 27: 
       return NoInternet.setupButtonRepl();
+    case 27: 
+      return NoInternet.setupButton();
     case 28: 
       return this.$main.Button1$Click();
     default: 
