@@ -327,7 +327,7 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
     pos = cekpos(pos, 1);
     img2.Picture(RealPath(images.get(pos)));
 
-    pvalue = (int) (maks);
+    pvalue = maks;
     img1.WidthPercent(pvalue);
 
     img1.ScalePictureToFit(true);
@@ -433,9 +433,9 @@ public class FreeImageSlider extends AndroidNonvisibleComponent implements Compo
       defaultValue = "&HFF000000",
       editorType = "color")
   @SimpleProperty()
-  public void ClrIndicatorColor(final int ftcolor) {
+  public void ClrIndicatorColor(int val) {
     // Read only when the dots are built. A new color shows after the next AddPhoto.
-    indi = ftcolor;
+    indi = val;
   }
 
   public String RealPath(String drawable) {

@@ -58,14 +58,14 @@ public class ImageSliderTouchListener implements View.OnTouchListener {
       if (valx != 0) {
         // Converts the drag into width percent. Example: hva 300 wide, maks 100, and a 60 px drag
         // gives 20. A forward drag uses maks minus that, so 80.
-        double tmp = ((double) valx / (double) caller.hva.Width()) * caller.Maks();
-        if ((int) tmp < 0) {
-          tmp = tmp * -1D;
+        double percent = ((double) valx / caller.hva.Width()) * caller.Maks();
+        if ((int) percent < 0) {
+          percent = percent * -1D;
         }
         if (dleft) {
-          tmp = caller.Maks() - tmp;
+          percent = caller.Maks() - percent;
         }
-        caller.Scrolling((int) tmp);
+        caller.Scrolling((int) percent);
         caller.OnScrolling();
       }
 
@@ -79,7 +79,7 @@ public class ImageSliderTouchListener implements View.OnTouchListener {
         case MotionEvent.ACTION_DOWN: {
           downX = event.getX();
           downY = event.getY();
-          onTouchDown((int) downX, (int) downX);
+          onTouchDown((int) downX, (int) downY);
           break;
         }
         case MotionEvent.ACTION_UP: {

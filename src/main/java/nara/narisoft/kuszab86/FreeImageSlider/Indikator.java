@@ -62,13 +62,13 @@ public class Indikator {
   public void Hapus() {
     for (int i = 0; i < lstimg.size(); i++) {
       try {
-      View v = lstimg.get(i);
-      View x = lstimg2.get(i);
-      if (v != null) {
-        ViewGroup vp = (ViewGroup) v.getParent();
-        ViewGroup vp1 = (ViewGroup) x.getParent();
-        vp.removeView(v);
-        vp1.removeView(x);
+      View dot = lstimg.get(i);
+      View spacer = lstimg2.get(i);
+      if (dot != null) {
+        ViewGroup vp = (ViewGroup) dot.getParent();
+        ViewGroup vp1 = (ViewGroup) spacer.getParent();
+        vp.removeView(dot);
+        vp1.removeView(spacer);
       }
       }catch(Exception err) {}
     }
