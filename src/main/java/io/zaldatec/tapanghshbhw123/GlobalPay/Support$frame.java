@@ -371,7 +371,6 @@ public class Support$frame extends ModuleBody {
           // Calls that return nothing give back Values.empty, never null.
           return Values.empty;
         case 3: {
-          Support support = this.$main;
           Symbol symbol;
           // The cast is wrapped so that a ClassCastException becomes a WrongType naming the Scheme
           // procedure and argument index 1, instead of a bare cast error.
@@ -380,10 +379,9 @@ public class Support$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return support.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          Support support = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -392,7 +390,7 @@ public class Support$frame extends ModuleBody {
           }
           // Boolean results are boxed as Boolean.TRUE or Boolean.FALSE because the caller expects
           // an Object.
-          if (support.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;
@@ -421,18 +419,16 @@ public class Support$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 2: {
-          Support support = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          support.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 3: {
-          Support support = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -441,17 +437,16 @@ public class Support$frame extends ModuleBody {
           }
           // This is the two-argument form of selector 3, which passes arg2 on to
           // lookupInFormEnvironment along with the symbol.
-          return support.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 6: {
-          Support support = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          support.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 7:
@@ -482,7 +477,6 @@ public class Support$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13: {
-          Support support = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -509,7 +503,7 @@ public class Support$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          if (support.dispatchEvent(component, componentName, eventName, args)) {
+          if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
           }
           return Boolean.FALSE;

@@ -642,7 +642,6 @@ public class reward$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3:
-                    reward rewardVar = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is still guarded even though match1 already checked for Symbol,
@@ -652,9 +651,8 @@ public class reward$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return rewardVar.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 5:
-                    reward rewardVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -663,7 +661,7 @@ public class reward$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the
                     // caller expects an Object.
-                    if (rewardVar2.isBoundInFormEnvironment(symbol2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -695,7 +693,6 @@ public class reward$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2:
-                    reward rewardVar = this.$main;
                     Symbol symbol;
                     try {
                         // If a non-Symbol reaches this point without going through match2, the
@@ -705,28 +702,26 @@ public class reward$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    rewardVar.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 3:
-                    reward rewardVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // This is the two-argument form of selector 3. The second argument is passed
                     // to lookupInFormEnvironment along with the symbol.
-                    return rewardVar2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 6:
-                    reward rewardVar3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    rewardVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 7:
                     this.$main.addToEvents(obj, obj2);
@@ -763,27 +758,26 @@ public class reward$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 13:
-                    reward rewardVar = this.$main;
                     Component component;
                     try {
                         // Each cast failure names dispatchEvent and the 1-based position of the
                         // argument that failed, from 1 to 4. This lets the error point to the
                         // exact argument.
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -793,7 +787,7 @@ public class reward$frame extends ModuleBody {
                     }
                     // The boolean result is boxed so that the Scheme side receives a Boolean
                     // object.
-                    if (rewardVar.dispatchEvent(component, str, str2, args)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
